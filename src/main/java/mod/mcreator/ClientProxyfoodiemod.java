@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class ClientProxyfoodiemod extends CommonProxyfoodiemod {
+
+	@Override
+	public void registerRenderers(foodiemod instance) {
+		foodiemod.elements.forEach(element -> element.registerRenderers());
+	}
+}

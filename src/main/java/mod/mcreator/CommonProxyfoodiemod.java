@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyfoodiemod {
+
+	public void registerRenderers(foodiemod instance) {
+	}
+
+}
