@@ -1,0 +1,79 @@
+// Stand-in for Minecraft 1.12.2: an item with the members the mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	private String unlocalizedName;
+	private CreativeTabs tab;
+
+	public static Item func_150898_a(Block block) {
+		Item item = BLOCK_TO_ITEM.get(block);
+		return item == null ? Items.field_190931_a : item;
+	}
+
+	public static Item func_111206_d(String id) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+	}
+
+	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
+		return this;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	public int func_77639_j() {
+		return field_77777_bU;
+	}
+
+	public Item func_77655_b(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public String func_77658_a() {
+		return "item." + unlocalizedName;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	public float func_150893_a(ItemStack stack, IBlockState state) {
+		return 1F;
+	}
+
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2: a tile entity inventory whose slots are its getItems() list.
+package net.minecraft.tileentity;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ItemStackHelper;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+public abstract class TileEntityLockableLoot extends TileEntity implements IInventory {
+
+	protected abstract NonNullList<ItemStack> func_190576_q();
+
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int index) {
+		return func_190576_q().get(index);
+	}
+
+	public ItemStack func_70298_a(int index, int count) {
+		return ItemStackHelper.func_188382_a(func_190576_q(), index, count);
+	}
+
+	@Override
+	public void func_70299_a(int index, ItemStack stack) {
+		func_190576_q().set(index, stack);
+		if (stack.func_190916_E() > func_70297_j_())
+			stack.func_190920_e(func_70297_j_());
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		return field_145850_b.func_175625_s(field_174879_c) == this;
+	}
+}

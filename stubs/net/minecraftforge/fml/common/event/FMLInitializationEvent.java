@@ -1,0 +1,11 @@
+// Stand-in for Forge 1.12.2: a loading stage event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}
