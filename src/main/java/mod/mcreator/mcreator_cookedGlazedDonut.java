@@ -1,0 +1,21 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_cookedGlazedDonut extends foodiemod.ModElement {
+
+	public static Item block = new mcreator_chickenNugget.ItemFoodCustom("cookedglazeddonut", 7, 0.7F);
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("foodiemod:cookedglazeddonut", "inventory"));
+		}
+	}
+
+}
