@@ -11,7 +11,7 @@ public class GuiScreen extends Gui {
 
 	public Minecraft field_146297_k;
 	public int field_146294_l, field_146295_m;
-	protected List<GuiButton> field_146292_n = new ArrayList<>();
+	public List<GuiButton> field_146292_n = new ArrayList<>();
 
 	public void func_146280_a(Minecraft mc, int width, int height) {
 		field_146297_k = mc;
