@@ -13,10 +13,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(block, count, 0);
 	}
@@ -68,10 +64,6 @@ public final class ItemStack {
 	}
 
 	public int func_77960_j() {
-		return damage;
-	}
-
-	public int func_77952_i() {
 		return damage;
 	}
 

@@ -27,10 +27,6 @@ public abstract class TileEntity {
 		field_174879_c = pos;
 	}
 
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_145839_a(NBTTagCompound compound) {
 	}
 

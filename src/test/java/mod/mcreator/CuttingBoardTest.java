@@ -28,7 +28,7 @@ class CuttingBoardTest {
 		player.field_71071_by.field_70461_c = 1;
 		Game.rightClick(world, player);
 		assertSame(mcreator_cuttingBoard.block, Game.blockAt(world));
-		assertEquals(1, player.field_71071_by.func_70301_a(1).func_77952_i());
+		assertEquals(1, player.field_71071_by.func_70301_a(1).func_77960_j(), "knife damage");
 		assertEquals("foodiemod:breadslice x4", Game.describe(player.field_71071_by.func_70301_a(2)));
 	}
 
@@ -38,8 +38,10 @@ class CuttingBoardTest {
 		Game.place(world, mcreator_cuttingBoardBread.block);
 		mcreator_cuttingBoardBread.block.func_176206_d(world, Game.POS, world.func_180495_p(Game.POS));
 		mcreator_cuttingBoardBread.block.func_176226_b(world, Game.POS, world.func_180495_p(Game.POS), 0);
-		assertEquals("minecraft:bread x1, foodiemod:cuttingboard x1", world.field_72996_f.stream()
-				.map(entity -> Game.describe(((EntityItem) entity).func_92059_d())).collect(Collectors.joining(", ")));
+		assertEquals("minecraft:bread x1 at 3/64/5, foodiemod:cuttingboard x1 at 3/64/5", world.field_72996_f.stream()
+				.map(entity -> Game.describe(((EntityItem) entity).func_92059_d()) + " at " + (int) entity.field_70165_t + "/"
+						+ (int) entity.field_70163_u + "/" + (int) entity.field_70161_v)
+				.collect(Collectors.joining(", ")));
 	}
 
 	@Test
