@@ -2,6 +2,8 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
@@ -11,9 +13,15 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
-	public int func_70297_j_() {
-		return 64;
-	}
+	public abstract boolean func_191420_l();
+
+	public abstract int func_70297_j_();
+
+	public abstract String func_70005_c_();
+
+	public abstract Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player);
+
+	public abstract String func_174875_k();
 
 	@Override
 	public ItemStack func_70301_a(int index) {

@@ -10,6 +10,9 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -60,19 +63,52 @@ public class mcreator_grinder extends foodiemod.ModElement {
 
 	public static class TileEntityCustom extends TileEntityLockableLoot {
 
+		private final String name;
+		private final int gui;
 		private NonNullList<ItemStack> stacks;
 
 		public TileEntityCustom() {
-			this(2);
+			this(2, "grinder", mcreator_grinderUI.GUIID);
 		}
 
-		protected TileEntityCustom(int size) {
+		protected TileEntityCustom(int size, String name, int gui) {
+			this.name = name;
+			this.gui = gui;
 			stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 		}
 
 		@Override
 		public int func_70302_i_() {
 			return stacks.size();
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container." + name;
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return (Container) new foodiemod.GuiHandler().getServerGuiElement(gui, player, field_145850_b,
+					field_174879_c.func_177958_n(), field_174879_c.func_177956_o(), field_174879_c.func_177952_p());
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "foodiemod:" + name;
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class mcreator_oven extends foodiemod.ModElement {
 	public static class TileEntityCustom extends mcreator_grinder.TileEntityCustom {
 
 		public TileEntityCustom() {
-			super(3);
+			super(3, "oven", mcreator_ovenUI.GUIID);
 		}
 
 	}
