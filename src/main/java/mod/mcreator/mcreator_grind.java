@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class mcreator_grind extends foodiemod.ModElement{
-	// Takes one item from slot 0 and adds the ground result to slot 1.
+	// Takes one item from slot 0 and adds the ground result to slot 1 when slot 1 has room for it.
 	public static void executeProcedure(HashMap<String,Object> dependencies){
 		if(dependencies.get("x") == null){
 			System.err.println("Failed to load dependency x for procedure grind!");
@@ -32,7 +32,8 @@ public class mcreator_grind extends foodiemod.ModElement{
 		if ((new ItemStack(
 			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151015_O, (int)(1)).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151015_O, (int)(1)).func_77960_j())) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151015_O, (int)(1)).func_77960_j())
+ && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_grain.block, 4)) {
 			{
 				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 				if(inv instanceof TileEntityLockableLoot)
@@ -47,7 +48,8 @@ public class mcreator_grind extends foodiemod.ModElement{
 		if ((new ItemStack(
 			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151076_bf, (int)(1)).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151076_bf, (int)(1)).func_77960_j())) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151076_bf, (int)(1)).func_77960_j())
+ && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_chickenPaste.block, 2)) {
 			{
 				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 				if(inv instanceof TileEntityLockableLoot)
@@ -62,7 +64,8 @@ public class mcreator_grind extends foodiemod.ModElement{
 		if ((new ItemStack(
 			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int)(1)).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int)(1)).func_77960_j())) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int)(1)).func_77960_j())
+ && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_ovenFuel.block, 4)) {
 			{
 				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
 				if(inv instanceof TileEntityLockableLoot)
@@ -74,5 +77,13 @@ public class mcreator_grind extends foodiemod.ModElement{
 					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_ovenFuel.block, (int)(4 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos((int)x,(int)y,(int)z),(int)(1)) )));
 			}
 		}
+	}
+
+	public static boolean hasRoom(World world, BlockPos pos, int slotid, Item item, int amount){
+		TileEntity inv=world.func_175625_s(pos);
+		if(!(inv instanceof TileEntityLockableLoot))
+			return false;
+		ItemStack stack=((TileEntityLockableLoot)inv).func_70301_a(slotid);
+		return stack.func_190926_b() || (stack.func_77973_b() == item && stack.func_190916_E() + amount <= ((TileEntityLockableLoot)inv).func_70297_j_());
 	}
 }

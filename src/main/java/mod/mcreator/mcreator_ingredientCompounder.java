@@ -14,7 +14,8 @@ import net.minecraft.world.World;
 /**
  * Procedure for the item compounder.
  * Checks if the input slots hold a known pair of ingredients and, if so,
- * consumes them and places the compounded item in the output slot.
+ * consumes them and places the compounded item in the output slot, when that
+ * slot is empty or holds the same item with room for more.
  */
 public class mcreator_ingredientCompounder extends foodiemod.ModElement {
 
@@ -103,7 +104,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_berry.block, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(mcreator_berry.block, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_flour.block, 2)) {
 
             /* Removes input compounding items */
             {
@@ -195,7 +197,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_yeast.block, 4)) {
 
             /* Removes items needed for compounding */
             {
@@ -287,7 +290,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_iceCream.block, 4)) {
 
             /* Removes items needed for compounding */
             {
@@ -384,7 +388,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_iceCreamCone.block, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(mcreator_iceCreamCone.block, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_iceCreamCone1.block, 1)) {
 
             /* Removes items needed for compounding */
             {
@@ -475,7 +480,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_glaze.block, 2)) {
 
             /* Removes items needed for compounding */
             {
@@ -584,7 +590,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_glaze.block, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(mcreator_glaze.block, (int) (1)).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_uncookedGlazedDonut.block, 1)) {
 
             /* Removes items needed for compounding */
             {
@@ -622,7 +629,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
 
         /*
          * Checks if a milk bucket is placed in the left slot of the
-         * compounder to create cheese slices.
+         * compounder, with the right slot empty, to create cheese slices.
          */
         if (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
@@ -649,7 +656,9 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 return null;
             }
         }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())) {
+                .func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190926_b()
+                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cheeseSlice.block, 4)) {
 
             /* Removes items needed for compounding */
             {

@@ -76,7 +76,8 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, Items.field_151025_P, 3)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -148,7 +149,8 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_chickenNugget.block, 3)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -220,7 +222,8 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cookedDonut.block, 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -292,7 +295,8 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))) {
+				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cookedGlazedDonut.block, 1)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {

@@ -26,6 +26,13 @@ import net.minecraft.world.World;
 class MachineTest {
 
 	private static List<String> use(Block machine, String button, Item... inputs) {
+		ItemStack[] stacks = new ItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++)
+			stacks[i] = inputs[i] == null ? ItemStack.field_190927_a : new ItemStack(inputs[i], 1);
+		return use(machine, button, stacks);
+	}
+
+	private static List<String> use(Block machine, String button, ItemStack... stacks) {
 		World world = Game.world(0);
 		EntityPlayer player = Game.player(world, ItemStack.field_190927_a);
 		Game.place(world, machine);
@@ -34,15 +41,25 @@ class MachineTest {
 		Container container = player.field_71070_bA;
 		assertEquals(container.field_75152_c, gui.field_147002_h.field_75152_c);
 		assertEquals(button, gui.field_146292_n.get(0).field_146126_j);
-		for (int i = 0; i < inputs.length; i++)
-			if (inputs[i] != null)
-				container.field_75151_b.get(i).func_75215_d(new ItemStack(inputs[i], 1));
+		for (int i = 0; i < stacks.length; i++)
+			container.field_75151_b.get(i).func_75215_d(stacks[i]);
 		gui.func_146284_a(gui.field_146292_n.get(0));
 		TileEntityLockableLoot inventory = (TileEntityLockableLoot) world.func_175625_s(Game.POS);
 		List<String> slots = new ArrayList<>();
 		for (int i = 0; i < inventory.func_70302_i_(); i++)
 			slots.add(Game.describe(inventory.func_70301_a(i)));
 		return slots;
+	}
+
+	private static void assertLeftAlone(Block machine, String button, ItemStack... stacks) {
+		List<String> before = new ArrayList<>();
+		for (ItemStack stack : stacks)
+			before.add(Game.describe(stack));
+		assertEquals(before, use(machine, button, stacks));
+	}
+
+	private static ItemStack stack(Item item, int count) {
+		return new ItemStack(item, count);
 	}
 
 	@Test
@@ -52,6 +69,32 @@ class MachineTest {
 		assertEquals(Arrays.asList("empty", "foodiemod:ovenfuel x4"), use(mcreator_grinder.block, "Grind", Items.field_151044_h));
 		assertEquals(Arrays.asList("minecraft:stone x1", "empty"),
 				use(mcreator_grinder.block, "Grind", Item.func_150898_a(Blocks.field_150348_b)));
+		assertEquals(Arrays.asList("empty", "foodiemod:grain x64"),
+				use(mcreator_grinder.block, "Grind", stack(Items.field_151015_O, 1), stack(mcreator_grain.block, 60)));
+	}
+
+	@Test
+	void machinesLeaveAnOutputSlotAloneThatHoldsAnotherItemOrHasNoRoom() {
+		Game.world(0);
+		Block grinder = mcreator_grinder.block, compounder = mcreator_ingredientCompounderBlock.block, oven = mcreator_oven.block;
+		Item fuel = mcreator_ovenFuel.block;
+		assertLeftAlone(grinder, "Grind", stack(Items.field_151015_O, 1), stack(mcreator_chickenPaste.block, 1));
+		assertLeftAlone(grinder, "Grind", stack(Items.field_151015_O, 1), stack(mcreator_grain.block, 61));
+		assertLeftAlone(grinder, "Grind", stack(Items.field_151076_bf, 1), stack(mcreator_grain.block, 1));
+		assertLeftAlone(grinder, "Grind", stack(Items.field_151044_h, 1), stack(mcreator_grain.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(mcreator_grain.block, 1), stack(mcreator_berry.block, 1), stack(mcreator_yeast.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(mcreator_flour.block, 1), stack(Items.field_151110_aK, 1), stack(mcreator_flour.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(Items.field_151117_aB, 1), stack(Item.func_150898_a(Blocks.field_150432_aD), 1),
+				stack(mcreator_iceCream.block, 61));
+		assertLeftAlone(compounder, "Compound", stack(mcreator_iceCream.block, 1), stack(mcreator_iceCreamCone.block, 1), stack(mcreator_glaze.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(Items.field_151102_aT, 1), stack(Items.field_151068_bn, 1), stack(mcreator_flour.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(mcreator_uncookedDonut.block, 1), stack(mcreator_glaze.block, 1), stack(mcreator_glaze.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(Items.field_151117_aB, 1), ItemStack.field_190927_a, stack(mcreator_flour.block, 1));
+		assertLeftAlone(compounder, "Compound", stack(Items.field_151117_aB, 1), stack(Items.field_151110_aK, 1), ItemStack.field_190927_a);
+		assertLeftAlone(oven, "Bake", stack(mcreator_yeast.block, 1), stack(fuel, 1), stack(mcreator_chickenNugget.block, 1));
+		assertLeftAlone(oven, "Bake", stack(mcreator_chickenPaste.block, 1), stack(fuel, 1), stack(mcreator_chickenNugget.block, 62));
+		assertLeftAlone(oven, "Bake", stack(mcreator_uncookedDonut.block, 1), stack(fuel, 1), stack(Items.field_151025_P, 1));
+		assertLeftAlone(oven, "Bake", stack(mcreator_uncookedGlazedDonut.block, 1), stack(fuel, 1), stack(mcreator_cookedDonut.block, 1));
 	}
 
 	@Test
