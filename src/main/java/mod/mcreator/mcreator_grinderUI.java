@@ -62,6 +62,19 @@ public class mcreator_grinderUI extends foodiemod.ModElement {
 		}
 
 		@Override
+		public ItemStack func_82846_b(EntityPlayer player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			int size = internal.func_70302_i_();
+			if (stack.func_190926_b() || !(index < size ? this.func_75135_a(stack, size, this.field_75151_b.size(), true)
+					: this.func_75135_a(stack, 0, size - 1, false)))
+				return ItemStack.field_190927_a;
+			slot.func_75215_d(stack.func_190926_b() ? ItemStack.field_190927_a : stack);
+			return moved;
+		}
+
+		@Override
 		public boolean func_75140_a(EntityPlayer player, int id) {
 			if (id == 0) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();

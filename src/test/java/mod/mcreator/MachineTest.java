@@ -2,8 +2,10 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -16,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -144,6 +147,23 @@ class MachineTest {
 		assertTrue(oven.field_75151_b.get(0).func_75214_a(wheat));
 		assertTrue(oven.field_75151_b.get(1).func_75214_a(wheat));
 		assertFalse(oven.field_75151_b.get(2).func_75214_a(wheat));
+	}
+
+	@Test
+	void shiftClickMovesAStackIntoTheMachineAndTheOutputBackToThePlayer() {
+		World world = Game.world(0);
+		EntityPlayer player = Game.player(world, new ItemStack(Items.field_151015_O, 5));
+		Game.place(world, mcreator_grinder.block);
+		Game.rightClick(world, player);
+		Container container = player.field_71070_bA;
+		TileEntityLockableLoot grinder = (TileEntityLockableLoot) world.func_175625_s(Game.POS);
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(2 + 27, 0, ClickType.QUICK_MOVE, player));
+		assertEquals("minecraft:wheat x5", Game.describe(grinder.func_70301_a(0)));
+		assertEquals("empty", Game.describe(player.field_71071_by.field_70462_a.get(0)));
+		grinder.func_70299_a(1, new ItemStack(mcreator_grain.block, 4));
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> container.func_184996_a(1, 0, ClickType.QUICK_MOVE, player));
+		assertEquals("empty", Game.describe(grinder.func_70301_a(1)));
+		assertEquals("foodiemod:grain x4", Game.describe(player.field_71071_by.field_70462_a.get(8)));
 	}
 
 	@Test
