@@ -31,7 +31,7 @@ public class mcreator_cuttingBoardBreadBlockDestroyedByPlayer extends foodiemod.
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151025_P, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(Items.field_151025_P, 1));
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -37,11 +37,11 @@ public class mcreator_cuttingBoardBreadOnBlockRightclicked extends foodiemod.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(mcreator_knife.block, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(mcreator_knife.block, 1).func_77973_b()) {
 			((EntityLivingBase) entity).func_184614_ca().func_77972_a(1, (EntityLivingBase) entity);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_breadSlice.block, (int) (4)));
-			world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_cuttingBoard.block.func_176223_P());
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_breadSlice.block, 4));
+			world.func_175656_a(new BlockPos(x, y, z), mcreator_cuttingBoard.block.func_176223_P());
 		}
 	}
 

@@ -37,9 +37,9 @@ public class mcreator_cuttingBoardOnBlockRightclicked extends foodiemod.ModEleme
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151025_P, 1).func_77973_b()) {
 			((EntityLivingBase) entity).func_184614_ca().func_190918_g(1);
-			world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_cuttingBoardBread.block.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y, z), mcreator_cuttingBoardBread.block.func_176223_P());
 		}
 	}
 

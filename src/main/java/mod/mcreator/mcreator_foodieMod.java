@@ -11,7 +11,7 @@ public class mcreator_foodieMod extends foodiemod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_berry.block, (int) (1));
+			return new ItemStack(mcreator_berry.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -30,51 +30,51 @@ public class mcreator_grind extends foodiemod.ModElement{
 		int z = (Integer)dependencies.get("z");
 		World world = (World)dependencies.get("world");
 		if ((new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151015_O, (int)(1)).func_77973_b())
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77973_b() == new ItemStack(Items.field_151015_O, 1).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151015_O, (int)(1)).func_77960_j())
- && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_grain.block, 4)) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77960_j() == new ItemStack(Items.field_151015_O, 1).func_77960_j())
+ && hasRoom(world, new BlockPos(x,y,z), 1, mcreator_grain.block, 4)) {
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70298_a((int)(0),(int)(1));
+					((TileEntityLockableLoot)inv).func_70298_a(0,1);
 			}
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_grain.block, (int)(4 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos((int)x,(int)y,(int)z),(int)(1)) )));
+					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_grain.block, 4 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos(x,y,z),1)));
 			}
 		}
 		if ((new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151076_bf, (int)(1)).func_77973_b())
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77973_b() == new ItemStack(Items.field_151076_bf, 1).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151076_bf, (int)(1)).func_77960_j())
- && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_chickenPaste.block, 2)) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77960_j() == new ItemStack(Items.field_151076_bf, 1).func_77960_j())
+ && hasRoom(world, new BlockPos(x,y,z), 1, mcreator_chickenPaste.block, 2)) {
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70298_a((int)(0),(int)(1));
+					((TileEntityLockableLoot)inv).func_70298_a(0,1);
 			}
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_chickenPaste.block, (int)(2 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos((int)x,(int)y,(int)z),(int)(1)) )));
+					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_chickenPaste.block, 2 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos(x,y,z),1)));
 			}
 		}
 		if ((new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77973_b() == new ItemStack(Items.field_151044_h, (int)(1)).func_77973_b())
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b())
  && (new ItemStack(
-			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos((int)x,(int)y,(int)z),(int)(0)),(int)(1)).func_77960_j() == new ItemStack(Items.field_151044_h, (int)(1)).func_77960_j())
- && hasRoom(world, new BlockPos((int)x,(int)y,(int)z), 1, mcreator_ovenFuel.block, 4)) {
+			new Object(){ public Item getItem(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_77973_b(); } return null; } }.getItem(new BlockPos(x,y,z),0),1).func_77960_j() == new ItemStack(Items.field_151044_h, 1).func_77960_j())
+ && hasRoom(world, new BlockPos(x,y,z), 1, mcreator_ovenFuel.block, 4)) {
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70298_a((int)(0),(int)(1));
+					((TileEntityLockableLoot)inv).func_70298_a(0,1);
 			}
 			{
-				TileEntity inv=world.func_175625_s(new BlockPos((int)x,(int)y,(int)z));
+				TileEntity inv=world.func_175625_s(new BlockPos(x,y,z));
 				if(inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_ovenFuel.block, (int)(4 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos((int)x,(int)y,(int)z),(int)(1)) )));
+					((TileEntityLockableLoot)inv).func_70299_a(1, new ItemStack(mcreator_ovenFuel.block, 4 + new Object(){ public int getAmount(BlockPos pos, int slotid){ TileEntity inv=world.func_175625_s(pos); if(inv!=null && inv instanceof TileEntityLockableLoot) { ItemStack stack = ((TileEntityLockableLoot)inv).func_70301_a(slotid); if(stack!=null) return stack.func_190916_E(); } return 0; } }.getAmount(new BlockPos(x,y,z),1)));
 			}
 		}
 	}

@@ -64,8 +64,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_grain.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(mcreator_grain.block, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -77,8 +77,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_grain.block, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(mcreator_grain.block, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -90,8 +90,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_berry.block, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(mcreator_berry.block, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -103,30 +103,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_berry.block, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_flour.block, 2)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(mcreator_berry.block, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_flour.block, 2)) {
 
             /* Removes input compounding items */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Places compounded item in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_flour.block, (int) (2 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_flour.block, 2 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -137,7 +137,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 
@@ -157,8 +157,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_flour.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(mcreator_flour.block, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -170,8 +170,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_flour.block, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(mcreator_flour.block, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -183,8 +183,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(Items.field_151110_aK, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -196,30 +196,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151110_aK, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_yeast.block, 4)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(Items.field_151110_aK, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_yeast.block, 4)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Places yeast in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_yeast.block, (int) (4 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_yeast.block, 4 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -230,7 +230,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 
@@ -250,8 +250,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -263,8 +263,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -276,8 +276,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(Blocks.field_150432_aD, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -289,30 +289,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Blocks.field_150432_aD, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_iceCream.block, 4)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(Blocks.field_150432_aD, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_iceCream.block, 4)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Places ice cream in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_iceCream.block, (int) (4 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_iceCream.block, 4 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -323,13 +323,13 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-                            new ItemStack(Items.field_151133_ar, (int) (1)));
+                    ((TileEntityLockableLoot) inv).func_70299_a(0,
+                            new ItemStack(Items.field_151133_ar, 1));
             }
         }
 
@@ -348,8 +348,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_iceCream.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(mcreator_iceCream.block, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -361,8 +361,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_iceCream.block, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(mcreator_iceCream.block, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -374,8 +374,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_iceCreamCone.block, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(mcreator_iceCreamCone.block, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -387,30 +387,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_iceCreamCone.block, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_iceCreamCone1.block, 1)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(mcreator_iceCreamCone.block, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_iceCreamCone1.block, 1)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Places ice cream cone in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_iceCreamCone1.block, (int) (1 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_iceCreamCone1.block, 1 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -421,7 +421,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 
@@ -440,8 +440,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(Items.field_151102_aT, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -453,8 +453,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(Items.field_151102_aT, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -466,8 +466,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(Items.field_151068_bn, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -479,30 +479,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151068_bn, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_glaze.block, 2)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(Items.field_151068_bn, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_glaze.block, 2)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Returns the emptied bottle to the right slot and places glaze in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 1,
-                            new ItemStack(Items.field_151069_bo, (int) (1 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(1,
+                            new ItemStack(Items.field_151069_bo, 1 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -513,13 +513,13 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 1)))));
+                            }.getAmount(new BlockPos(x, y, z), 1))));
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_glaze.block, (int) (2 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_glaze.block, 2 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -530,7 +530,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 
@@ -550,8 +550,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_uncookedDonut.block, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(mcreator_uncookedDonut.block, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -563,8 +563,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_uncookedDonut.block, (int) (1)).func_77960_j())
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(mcreator_uncookedDonut.block, 1).func_77960_j())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -576,8 +576,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77973_b() == new ItemStack(mcreator_glaze.block, (int) (1)).func_77973_b())
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77973_b() == new ItemStack(mcreator_glaze.block, 1).func_77973_b())
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -589,30 +589,30 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1))
-                .func_77960_j() == new ItemStack(mcreator_glaze.block, (int) (1)).func_77960_j())
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_uncookedGlazedDonut.block, 1)) {
+        }.getItem(new BlockPos(x, y, z), 1)), 1)
+                .func_77960_j() == new ItemStack(mcreator_glaze.block, 1).func_77960_j())
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_uncookedGlazedDonut.block, 1)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Places uncooked glazed donuts in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_uncookedGlazedDonut.block, (int) (1 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_uncookedGlazedDonut.block, 1 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -623,7 +623,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 
@@ -642,8 +642,8 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77973_b() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b()
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77973_b() == new ItemStack(Items.field_151117_aB, 1).func_77973_b()
                 && (new ItemStack((new Object() {
             public Item getItem(BlockPos pos, int sltid) {
                 TileEntity inv = world.func_175625_s(pos);
@@ -655,31 +655,31 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                 }
                 return null;
             }
-        }.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1))
-                .func_77960_j() == new ItemStack(Items.field_151117_aB, (int) (1)).func_77960_j())
-                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a(1).func_190926_b()
-                && mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cheeseSlice.block, 4)) {
+        }.getItem(new BlockPos(x, y, z), 0)), 1)
+                .func_77960_j() == new ItemStack(Items.field_151117_aB, 1).func_77960_j())
+                && ((TileEntityLockableLoot) world.func_175625_s(new BlockPos(x, y, z))).func_70301_a(1).func_190926_b()
+                && mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_cheeseSlice.block, 4)) {
 
             /* Removes items needed for compounding */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(0, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(0, 1);
                 }
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot) {
-                    ((TileEntityLockableLoot) inv).func_70298_a(1, (int) 1);
+                    ((TileEntityLockableLoot) inv).func_70298_a(1, 1);
                 }
             }
 
             /* Returns the emptied bucket to the left slot and places cheese slices in output slot */
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 0,
-                            new ItemStack(Items.field_151133_ar, (int) (1 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(0,
+                            new ItemStack(Items.field_151133_ar, 1 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -690,13 +690,13 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))));
+                            }.getAmount(new BlockPos(x, y, z), 0))));
             }
             {
-                TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+                TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
                 if (inv != null && inv instanceof TileEntityLockableLoot)
-                    ((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-                            new ItemStack(mcreator_cheeseSlice.block, (int) (4 + (new Object() {
+                    ((TileEntityLockableLoot) inv).func_70299_a(2,
+                            new ItemStack(mcreator_cheeseSlice.block, 4 + (new Object() {
                                 public int getAmount(BlockPos pos, int sltid) {
                                     TileEntity inv = world.func_175625_s(pos);
                                     if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -707,7 +707,7 @@ public class mcreator_ingredientCompounder extends foodiemod.ModElement {
                                     }
                                     return 0;
                                 }
-                            }.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))));
+                            }.getAmount(new BlockPos(x, y, z), 2))));
             }
         }
 

@@ -30,9 +30,9 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 			return;
 		}
  
-		int x = (int) (Integer) dependencies.get("x");
-		int y = (int) (Integer) dependencies.get("y");
-		int z = (int) (Integer) dependencies.get("z");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (((new ItemStack(new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
@@ -44,7 +44,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_yeast.block, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_yeast.block, 1)).func_77973_b())
 				&& ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -55,7 +55,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_yeast.block, (int) (1))).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_yeast.block, 1)).func_77960_j())
 				&& (((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,7 +66,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77973_b()) && ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -76,24 +76,24 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
-				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, Items.field_151025_P, 3)) {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, Items.field_151025_P, 3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(Items.field_151025_P, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(Items.field_151025_P, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -103,7 +103,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 3));
+					}.getAmount(new BlockPos(x, y, z), 2) + 3));
 				}
 			}
 		}
@@ -117,7 +117,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_chickenPaste.block, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_chickenPaste.block, 1)).func_77973_b())
 				&& ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -128,7 +128,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_chickenPaste.block, (int) (1))).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_chickenPaste.block, 1)).func_77960_j())
 				&& (((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -139,7 +139,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77973_b()) && ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -149,24 +149,24 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
-				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_chickenNugget.block, 3)) {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_chickenNugget.block, 3)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_chickenNugget.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_chickenNugget.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -176,7 +176,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 3));
+					}.getAmount(new BlockPos(x, y, z), 2) + 3));
 				}
 			}
 		}
@@ -190,7 +190,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_uncookedDonut.block, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_uncookedDonut.block, 1)).func_77973_b())
 				&& ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -201,7 +201,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_uncookedDonut.block, (int) (1))).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_uncookedDonut.block, 1)).func_77960_j())
 				&& (((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +212,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77973_b()) && ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -222,24 +222,24 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
-				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cookedDonut.block, 1)) {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_cookedDonut.block, 1)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_cookedDonut.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cookedDonut.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -249,7 +249,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}
@@ -263,7 +263,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_uncookedGlazedDonut.block, (int) (1))).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0), 1)).func_77973_b() == (new ItemStack(mcreator_uncookedGlazedDonut.block, 1)).func_77973_b())
 				&& ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -274,7 +274,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_uncookedGlazedDonut.block, (int) (1))).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0), 1)).func_77960_j() == (new ItemStack(mcreator_uncookedGlazedDonut.block, 1)).func_77960_j())
 				&& (((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -285,7 +285,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77973_b()) && ((new ItemStack(new Object() {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77973_b() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77973_b()) && ((new ItemStack(new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -295,24 +295,24 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1)), (int) (1))).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, (int) (1))).func_77960_j()))
-				&& mcreator_grind.hasRoom(world, new BlockPos((int) x, (int) y, (int) z), 2, mcreator_cookedGlazedDonut.block, 1)) {
+				}.getItem(new BlockPos(x, y, z), 1), 1)).func_77960_j() == (new ItemStack(mcreator_ovenFuel.block, 1)).func_77960_j()))
+				&& mcreator_grind.hasRoom(world, new BlockPos(x, y, z), 2, mcreator_cookedGlazedDonut.block, 1)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (2), new ItemStack(mcreator_cookedGlazedDonut.block, (int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(mcreator_cookedGlazedDonut.block, new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -322,7 +322,7 @@ public class mcreator_ovenProc extends foodiemod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}

@@ -37,8 +37,8 @@ public class mcreator_toasterDoneOnBlockRightclicked extends foodiemod.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_toast.block, (int) (2)));
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_toaster.block.func_176223_P());
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_toast.block, 2));
+		world.func_175656_a(new BlockPos(x, y, z), mcreator_toaster.block.func_176223_P());
 	}
 
 }

@@ -28,7 +28,7 @@ public class mcreator_toasterDownOnBlockRightclicked extends foodiemod.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_toasterDone.block.func_176223_P());
+		world.func_175656_a(new BlockPos(x, y, z), mcreator_toasterDone.block.func_176223_P());
 	}
 
 }

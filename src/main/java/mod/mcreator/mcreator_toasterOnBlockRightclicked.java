@@ -36,9 +36,9 @@ public class mcreator_toasterOnBlockRightclicked extends foodiemod.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(mcreator_breadSlice.block, (int) (1)).func_77973_b()) {
+		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(mcreator_breadSlice.block, 1).func_77973_b()) {
 			((EntityLivingBase) entity).func_184614_ca().func_190918_g(1);
-			world.func_175656_a(new BlockPos((int) x, (int) y, (int) z), mcreator_toaster1.block.func_176223_P());
+			world.func_175656_a(new BlockPos(x, y, z), mcreator_toaster1.block.func_176223_P());
 		}
 	}
 
