@@ -30,9 +30,9 @@ public class mcreator_berries extends foodiemod.ModElement {
 	}
 
 	@Override
-	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random random, int x, int z) {
 		for (int i = 0; i < 2; i++) {
-			BlockPos pos = world.func_175645_m(new BlockPos(chunkX + random.nextInt(16), 0, chunkZ + random.nextInt(16)));
+			BlockPos pos = world.func_175645_m(new BlockPos(x + random.nextInt(16), 0, z + random.nextInt(16)));
 			if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c)
 				world.func_175656_a(pos, block.func_176223_P());
 		}
