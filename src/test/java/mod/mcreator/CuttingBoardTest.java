@@ -63,9 +63,9 @@ class CuttingBoardTest {
 		World world = Game.world(0);
 		Game.place(world, mcreator_cuttingBoard.block);
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", 5);
+		dependencies.put("x", Game.POS.func_177958_n());
+		dependencies.put("y", Game.POS.func_177956_o());
+		dependencies.put("z", Game.POS.func_177952_p());
 		dependencies.put("world", world);
 		assertEquals("Failed to load dependency entity for procedure cuttingBoardOnBlockRightclicked!",
 				Game.stderrOf(() -> mcreator_cuttingBoardOnBlockRightclicked.executeProcedure(dependencies)).trim());

@@ -141,7 +141,8 @@ class MachineTest {
 	void outputSlotRefusesItemsAndInputSlotsTakeThem() {
 		World world = Game.world(0);
 		Game.place(world, mcreator_oven.block);
-		Container oven = new mcreator_ovenUI.GuiContainerMod(world, 3, 64, 5, Game.player(world, ItemStack.field_190927_a));
+		Container oven = new mcreator_ovenUI.GuiContainerMod(world, Game.POS.func_177958_n(), Game.POS.func_177956_o(),
+				Game.POS.func_177952_p(), Game.player(world, ItemStack.field_190927_a));
 		ItemStack wheat = new ItemStack(Items.field_151015_O);
 		assertEquals(3 + 36, oven.field_75151_b.size());
 		assertTrue(oven.field_75151_b.get(0).func_75214_a(wheat));
@@ -187,9 +188,9 @@ class MachineTest {
 		TileEntityLockableLoot grinder = (TileEntityLockableLoot) world.func_175625_s(Game.POS);
 		grinder.func_70299_a(0, new ItemStack(Items.field_151015_O));
 		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", 3);
-		dependencies.put("y", 64);
-		dependencies.put("z", 5);
+		dependencies.put("x", Game.POS.func_177958_n());
+		dependencies.put("y", Game.POS.func_177956_o());
+		dependencies.put("z", Game.POS.func_177952_p());
 		assertEquals("Failed to load dependency world for procedure grind!",
 				Game.stderrOf(() -> mcreator_grind.executeProcedure(dependencies)).trim());
 		assertEquals("minecraft:wheat x1", Game.describe(grinder.func_70301_a(0)));
