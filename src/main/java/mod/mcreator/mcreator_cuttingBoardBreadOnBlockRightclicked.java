@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -39,8 +40,11 @@ public class mcreator_cuttingBoardBreadOnBlockRightclicked extends foodiemod.Mod
 		World world = (World) dependencies.get("world");
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(mcreator_knife.block, 1).func_77973_b()) {
 			((EntityLivingBase) entity).func_184614_ca().func_77972_a(1, (EntityLivingBase) entity);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_breadSlice.block, 4));
+			if (entity instanceof EntityPlayer) {
+				ItemStack slices = new ItemStack(mcreator_breadSlice.block, 4);
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(slices))
+					world.func_72838_d(new EntityItem(world, x, y, z, slices));
+			}
 			world.func_175656_a(new BlockPos(x, y, z), mcreator_cuttingBoard.block.func_176223_P());
 		}
 	}

@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -36,8 +37,11 @@ public class mcreator_toasterDoneOnBlockRightclicked extends foodiemod.ModElemen
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_toast.block, 2));
+		if (entity instanceof EntityPlayer) {
+			ItemStack toast = new ItemStack(mcreator_toast.block, 2);
+			if (!((EntityPlayer) entity).field_71071_by.func_70441_a(toast))
+				world.func_72838_d(new EntityItem(world, x, y, z, toast));
+		}
 		world.func_175656_a(new BlockPos(x, y, z), mcreator_toaster.block.func_176223_P());
 	}
 

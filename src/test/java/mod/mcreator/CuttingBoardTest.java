@@ -30,6 +30,11 @@ class CuttingBoardTest {
 		assertSame(mcreator_cuttingBoard.block, Game.blockAt(world));
 		assertEquals(1, player.field_71071_by.func_70301_a(1).func_77960_j(), "knife damage");
 		assertEquals("foodiemod:breadslice x4", Game.describe(player.field_71071_by.func_70301_a(2)));
+		for (int i = 2; i < 36; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151025_P, 64));
+		Game.place(world, mcreator_cuttingBoardBread.block);
+		Game.rightClick(world, player);
+		assertEquals("foodiemod:breadslice x4", Game.describe(((EntityItem) world.field_72996_f.get(0)).func_92059_d()));
 	}
 
 	@Test
